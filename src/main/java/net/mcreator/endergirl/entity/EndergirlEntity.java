@@ -77,7 +77,7 @@ public class EndergirlEntity extends EndergirlModElements.ModElement {
 		// Both factories point at CustomEntity. The client one goes through the packet
 		// constructor, which reads the static entity field, so it only works after this
 		// assignment.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6F, 3.0F)
 				.func_206830_a("endergirl").setRegistryName("endergirl");
 
