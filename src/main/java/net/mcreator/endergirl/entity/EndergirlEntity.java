@@ -77,7 +77,7 @@ public class EndergirlEntity extends EndergirlModElements.ModElement {
 		// Both factories point at CustomEntity. The client one goes through the packet
 		// constructor, which reads the static entity field, so it only works after this
 		// assignment.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6F, 3.0F)
 				.func_206830_a("endergirl").setRegistryName("endergirl");
 
@@ -410,7 +410,7 @@ public class EndergirlEntity extends EndergirlModElements.ModElement {
 			// 5.
 			super.func_184651_r();
 
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 12));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 12));
 
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, true));
 
@@ -430,19 +430,19 @@ public class EndergirlEntity extends EndergirlModElements.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
 
 		}
 
@@ -546,9 +546,9 @@ public class EndergirlEntity extends EndergirlModElements.ModElement {
 					int i1 = random.nextInt(2) * 2 - 1;
 					// (nextFloat − 0.5) × 1.9 gives each velocity component a range of about −0.95
 					// to 0.95.
-					double d6 = ((double) random.nextFloat() - 0.5D) * 1.9000000014901162D;
-					double d7 = ((double) random.nextFloat() - 0.5D) * 1.9000000014901162D;
-					double d8 = ((double) random.nextFloat() - 0.5D) * 1.9000000014901162D;
+					double d6 = (random.nextFloat() - 0.5D) * 1.9000000014901162D;
+					double d7 = (random.nextFloat() - 0.5D) * 1.9000000014901162D;
+					double d8 = (random.nextFloat() - 0.5D) * 1.9000000014901162D;
 					this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d3, d4, d5, d6, d7, d8);
 				}
 			}
