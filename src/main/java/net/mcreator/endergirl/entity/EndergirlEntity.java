@@ -533,7 +533,6 @@ public class EndergirlEntity extends EndergirlModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity entity = this;
 				Random random = this.field_70146_Z;
 
 				for (int l = 0; l < 3; ++l) {
