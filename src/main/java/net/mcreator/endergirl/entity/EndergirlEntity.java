@@ -54,7 +54,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The base constructor registers this element on the mod event bus so that registerModels is
+ * The constructor registers this element on the mod event bus so that registerModels is
  * delivered; the static entity field is null until initElements has run.
  */
 @EndergirlModElements.ModElement.Tag
